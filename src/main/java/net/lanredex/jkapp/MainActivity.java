@@ -14,7 +14,7 @@ public class MainActivity extends BridgeActivity {
    */
   @Override
   public void onBackPressed() {
-    // Interception du bouton RETOUR Android : dÃ©clenche 'backButton' dans JS
+    // Interception du bouton RETOUR Android : déclenche 'backButton' dans JS
     getBridge().triggerJSEvent("backButton", "document");
   }
 }
